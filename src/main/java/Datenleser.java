@@ -27,8 +27,7 @@ public class Datenleser {
 	public void lies() {
 		if (dateiAuswahl.showOpenDialog(null) == JFileChooser.APPROVE_OPTION) {
 			File quelldatei = dateiAuswahl.getSelectedFile();
-			try {
-				Scanner leser = new Scanner(quelldatei);
+			try (Scanner leser = new Scanner(quelldatei)) {
 				// The German locale makes comma decimals, as written with Locale.GERMAN, parse as
 				// doubles.
 				leser.useLocale(Locale.GERMAN);
@@ -67,6 +66,7 @@ public class Datenleser {
 						+ Schlange.gibSchlange().gibLaenge()
 						+ " Vokabeln in der Kartei.");
 			} catch (Exception fehler) {
+				System.out.println("Fehler beim Laden: " + fehler.getMessage());
 			}
 		}
 	}

@@ -3,6 +3,7 @@
  * format that Datenleser reads back. A cancelled dialog writes nothing.
  */
 import java.io.File;
+import java.io.IOException;
 import java.io.PrintWriter;
 
 import javax.swing.JFileChooser;
@@ -33,9 +34,13 @@ public class Datenschreiber {
 				// complete by then.
 				schreiber.flush();
 				schreiber.close();
+				if (schreiber.checkError()) {
+					throw new IOException(zieldatei + " nicht vollständig geschrieben");
+				}
 				System.out.println(Schlange.gibSchlange().gibLaenge()
 						+ " Vokabeln gespeichert!");
 			} catch (Exception fehler) {
+				System.out.println("Fehler beim Speichern: " + fehler.getMessage());
 			}
 		}
 	}

@@ -1,7 +1,7 @@
 /*
  * Console entry point that shows a numbered menu in a loop and hands each choice to the singleton
  * loader, input, trainer or writer. All of these work on the one shared Schlange. Numbers other
- * than 1 to 5 just show the menu again.
+ * than 1 to 5, and words, just show the menu again.
  */
 import java.util.Scanner;
 
@@ -26,7 +26,7 @@ public class Steuerung {
 			System.out.println("4 -> Vokabeln speichern");
 			System.out.println("5 -> Ende");
 			System.out.print("> ");
-			antwort = leser.nextInt();
+			antwort = liesZahl(leser);
 
 			switch (antwort) {
 			case 1:
@@ -48,14 +48,22 @@ public class Steuerung {
 				System.out.println("Wirklich beenden? (Andere Zahlen machen weiter.)");
 				System.out.println("5 -> Ende");
 				System.out.print("> ");
-				// A second 5 leaves the loop through the while condition; any other number
-				// overwrites antwort and the menu returns.
-				antwort = leser.nextInt();
+				// A second 5 leaves the loop through the while condition; any other number or
+				// word overwrites antwort and the menu returns.
+				antwort = liesZahl(leser);
 				break;
 			}
 		} while (5 != antwort);
 
 		System.out.println(version + " sagt danke und wünscht viel Erfolg!");
 		System.out.println(urheber);
+	}
+
+	private static int liesZahl(Scanner leser) {
+		if (leser.hasNextInt()) {
+			return leser.nextInt();
+		}
+		leser.next();
+		return 0;
 	}
 }

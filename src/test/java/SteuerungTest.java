@@ -16,4 +16,12 @@ public class SteuerungTest extends Testhilfe {
 				+ "Cresce 0.0.4 Vokabeltrainer sagt danke und wünscht viel Erfolg!\n"
 				+ "(C) 2012 Erika Mustermann\n"));
 	}
+
+	@Test
+	public void wortStattZahlZeigtMenueWieder() {
+		String ausgabe = fuehreAus("x\n5\nnein\n5\n5\n", () -> Steuerung.main(new String[0]));
+
+		assertEquals(3, ausgabe.split("1 -> Vokabeln laden", -1).length - 1);
+		assertTrue(ausgabe.endsWith("wünscht viel Erfolg!\n(C) 2012 Erika Mustermann\n"));
+	}
 }
