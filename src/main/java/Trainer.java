@@ -30,9 +30,9 @@ public class Trainer {
 				System.out.println("Was heißt   *** " + frage.gibFremd()
 						+ " *** ?");
 				System.out.print("> ");
-				String antwort1 = leser.nextLine();
+				String eingabe = leser.nextLine();
 
-				if (antwort1.equals(frage.gibDeutsch())) {
+				if (eingabe.equals(frage.gibDeutsch())) {
 					System.out.println("Richtig.");
 					frage.erhoeheWissen();
 				} else {
